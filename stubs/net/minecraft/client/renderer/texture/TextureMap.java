@@ -1,0 +1,9 @@
+// Stand-in for the game's block atlas.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureMap {
+    public static final ResourceLocation field_110575_b = new ResourceLocation();
+    public TextureAtlasSprite func_110572_b(String name) {return new TextureAtlasSprite();}
+}

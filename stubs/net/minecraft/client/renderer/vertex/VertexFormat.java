@@ -1,0 +1,4 @@
+// Stand-in for the game's vertex format.
+package net.minecraft.client.renderer.vertex;
+
+public class VertexFormat {}
