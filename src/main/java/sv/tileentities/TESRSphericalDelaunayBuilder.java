@@ -14,13 +14,13 @@ public class TESRSphericalDelaunayBuilder
      * block itself is out of view.
      */
     @Override
-    public boolean func_188185_a(TileEntitySphericalDelaunayBuilder p_188185_1_) {
+    public boolean func_188185_a(TileEntitySphericalDelaunayBuilder te) {
         return true;
     }
 
     @Override
     public void func_192841_a(TileEntitySphericalDelaunayBuilder te, double x, double y, double z,
-            float partialTicks, int destroyStage, float p_192841_2_) {
+            float partialTicks, int destroyStage, float alpha) {
         GlStateManager.func_179094_E();
         // The centre sits te.r above the block's middle, so the sphere's lowest point lies at half
         // block height.

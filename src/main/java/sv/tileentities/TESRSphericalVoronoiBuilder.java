@@ -14,13 +14,13 @@ public class TESRSphericalVoronoiBuilder
      * past them.
      */
     @Override
-    public boolean func_188185_a(TileEntitySphericalVoronoiBuilder p_188185_1_) {
+    public boolean func_188185_a(TileEntitySphericalVoronoiBuilder te) {
         return true;
     }
 
     @Override
     public void func_192841_a(TileEntitySphericalVoronoiBuilder te, double x, double y, double z,
-            float partialTicks, int destroyStage, float p_192841_2_) {
+            float partialTicks, int destroyStage, float alpha) {
         GlStateManager.func_179094_E();
         // An offset of 1 + te.r puts the sphere's bottom exactly on the block's top face.
         GlStateManager.func_179137_b(x + .5, y + 1 + te.r, z + .5);
